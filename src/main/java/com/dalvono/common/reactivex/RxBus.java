@@ -12,7 +12,7 @@ public class RxBus<T> {
         // toSerialized lets send be called from several threads at once without breaking the
         // stream contract. A PublishSubject keeps no history, so anything sent before a subscriber
         // attaches is lost to that subscriber.
-        mBus = PublishSubject.create().toSerialized();
+        mBus = PublishSubject.<T>create().toSerialized();
     }
 
     public void send(T o) {
