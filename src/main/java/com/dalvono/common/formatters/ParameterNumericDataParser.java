@@ -1,6 +1,7 @@
 package com.dalvono.common.formatters;
 
 import com.dalvono.common.constants.DimensionConstants.Dimension;
+import com.dalvono.common.constants.Precision;
 import com.dalvono.common.model.universal.ParameterID;
 
 /**
@@ -23,7 +24,7 @@ public class ParameterNumericDataParser {
     private String mFormattedValueText;
 
     public ParameterNumericDataParser(ParameterID parameterID, int divisor) {
-        mValueFormatter = ParameterValueFormatterFactory.create(parameterID, divisor);
+        mValueFormatter = ParameterValueFormatterFactory.create(parameterID, Precision.getPrecisionFromDisplayDivisor(divisor));
         mFormattedValue = INVALID_VALUE;
         mFormattedValueText = DASH_DASH;
     }
