@@ -11,7 +11,7 @@ import java.util.concurrent.TimeoutException;
  * Meant for repeatWhen or retryWhen. Each signal from the attempts stream waits mRetryDelayMillis
  * before resubscribing, or fails with TimeoutException once the limit is used up.
  */
-public class RxDelayedRepeatPolicy implements Function<Observable<Object>, ObservableSource<?>> {
+public class RxDelayedRepeatPolicy implements Function<Observable<?>, ObservableSource<?>> {
 
     public static final int INFINITE_RETRIES = -1;
 
@@ -28,7 +28,7 @@ public class RxDelayedRepeatPolicy implements Function<Observable<Object>, Obser
     }
 
     @Override
-    public ObservableSource<?> apply(Observable<Object> attempts) {
+    public ObservableSource<?> apply(Observable<?> attempts) {
         return attempts.flatMap(o -> {
             // With INFINITE_RETRIES the counter is skipped and the stream never errors.
             if (mMaxRetries == INFINITE_RETRIES) {
