@@ -11,7 +11,7 @@ public class RxBusProvider {
     private static Map<Class<?>, RxBus<?>> mBusProviderCache = new HashMap<>();
 
     @SuppressWarnings("unchecked")
-    public static <T> RxBus<T> getRxBus(Class<T> clazz) {
+    public static synchronized <T> RxBus<T> getRxBus(Class<T> clazz) {
         // The first call for a class creates its bus, and every later call for the same class
         // returns that same bus.
         if (!mBusProviderCache.containsKey(clazz)) {

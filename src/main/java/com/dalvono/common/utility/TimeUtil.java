@@ -87,7 +87,9 @@ public class TimeUtil {
     }
 
     public static String getCurrentTimeAsString() {
-        return getDateFormatter().format(new Date(System.currentTimeMillis()));
+        synchronized (localeStaleCheck) {
+            return getDateFormatter().format(new Date(System.currentTimeMillis()));
+        }
     }
 
 
