@@ -76,27 +76,11 @@ public final class EventTimelineData {
      * Location of the VMD X Grid of the device the event was generated, -1 when not set
      */
     @Builder.Default
-    private final int vmdPositionX = defaultVmdPositionX();
+    private final int vmdPositionX = -1;
 
     /**
      * Location of the VMD Y Grid of the device the event was generated, -1 when not set
      */
     @Builder.Default
-    private final int vmdPositionY = defaultVmdPositionY();
-
-    /**
-     * Builder default for vmdPositionX. A builder that never sets the X position yields -1, the
-     * "not set" marker, instead of the int default 0.
-     */
-    private static int defaultVmdPositionX() {
-        return -1;
-    }
-
-    /**
-     * Same rule for the Y position. Keep both defaults equal so that an unset position reads -1 on
-     * both axes.
-     */
-    private static int defaultVmdPositionY() {
-        return -1;
-    }
+    private final int vmdPositionY = -1;
 }
