@@ -117,12 +117,9 @@ public class NotificationHistoryItem
         return mDeviceUUId;
     }
 
-    /**
-     * The parameter shadows the field, which is why this is required here.
-     */
-    public void setDeviceUUId(final UUID mDeviceUUId)
+    public void setDeviceUUId(final UUID deviceUUId)
     {
-        this.mDeviceUUId = mDeviceUUId;
+        this.mDeviceUUId = deviceUUId;
     }
 
     public long getTimeStamp()
@@ -140,12 +137,9 @@ public class NotificationHistoryItem
         return mPatientLabel;
     }
 
-    /**
-     * The argument becomes the patient label.
-     */
-    public void setPatientLabel(final String timeStamp)
+    public void setPatientLabel(final String patientLabel)
     {
-        this.mPatientLabel = timeStamp;
+        this.mPatientLabel = patientLabel;
     }
 
     public String getPatientRoom()
@@ -192,8 +186,8 @@ public class NotificationHistoryItem
         this.mMessage = message;
     }
 
-    public void setModifierMessage(String mModifierMessage){
-        this.mModifierMessage = mModifierMessage;
+    public void setModifierMessage(String modifierMessage){
+        this.mModifierMessage = modifierMessage;
     }
 
     public String getModifierMessage(){
@@ -234,7 +228,7 @@ public class NotificationHistoryItem
     /**
      * Independent of setExceptionID. Setting one leaves the other unchanged.
      */
-    public void setModifierExceptionID(final ExceptionID mModifierExceptionID) { this.mModifierExceptionID = mModifierExceptionID; }
+    public void setModifierExceptionID(final ExceptionID modifierExceptionID) { this.mModifierExceptionID = modifierExceptionID; }
 
     public void setParameterID(ParameterID parameter)
     {

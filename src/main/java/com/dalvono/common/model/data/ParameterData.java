@@ -33,9 +33,9 @@ public class ParameterData
         this.mPatientUUID = patientUUID;
     }
 
-    public void setDeviceUUID(UUID mUUID)
+    public void setDeviceUUID(UUID deviceUUID)
     {
-        this.mDeviceUUID = mUUID;
+        this.mDeviceUUID = deviceUUID;
     }
 
     public void setChannelID(ChannelID channelID)

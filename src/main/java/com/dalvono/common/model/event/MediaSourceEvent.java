@@ -35,8 +35,8 @@ public class MediaSourceEvent extends BaseActionEvent
     (
          UpdateAction     action,
          UUID             deviceUUID,
-         String           deviceNameId,
          String           deviceName,
+         String           callerId,
          boolean          isCameraAvailable,
          boolean          isSurveilanceAvailable,
          boolean          isConferenceAvailable,
@@ -54,10 +54,8 @@ public class MediaSourceEvent extends BaseActionEvent
     {
         super(IEvent.Type.MEDIA_SOURCE, action);
         this.deviceUUID = deviceUUID;
-        // The deviceNameId argument is stored in deviceName and the deviceName argument in
-        // callerId. Callers must follow this positional order rather than the parameter names.
-        this.deviceName = deviceNameId;
-        this.callerId = deviceName;
+        this.deviceName = deviceName;
+        this.callerId = callerId;
         this.isCameraAvailable = isCameraAvailable;
         this.isSurveilanceAvailable = isSurveilanceAvailable;
         this.isConferenceAvailable = isConferenceAvailable;
