@@ -14,7 +14,6 @@ import org.slf4j.event.Level;
  * Global logger dispatch facility.
  */
 public final class Log {
-    @SuppressWarnings("unused")
     private static final String TAG = "LOG";
 
     private Log() {
@@ -214,10 +213,10 @@ public final class Log {
             }
 
             return (null == arg || arg.length == 0) ? fmt : String.format(defaultLocale, fmt, arg);
-        } catch (Exception ignored) {
+        } catch (Exception ex) {
             // This overload logs the throwable without calling expand, so a failure here cannot
             // recurse.
-            d("LOG", ignored, "Log format failed");
+            d(TAG, ex, "Log format failed");
             return "BAD FORMAT: " + fmt + " " + Arrays.toString(arg);
         }
     }

@@ -2,7 +2,7 @@ package com.dalvono.common.model.event;
 
 import java.util.UUID;
 
-@java.lang.SuppressWarnings("squid:S1192")
+@SuppressWarnings("squid:S1192")
 public class BaseStreamingEvent extends BaseEvent {
 
     /**
