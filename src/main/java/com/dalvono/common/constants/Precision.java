@@ -28,7 +28,7 @@ public class Precision {
     */
    public static int getPrecisionFromDisplayDivisor(int divisor) {
 
-      int precision = 0;
+      int precision = PRECISION_ZERO;
       switch(divisor) {
          case 10:
             precision = PRECISION_ONE;
