@@ -4,10 +4,6 @@ import com.dalvono.common.constants.DimensionConstants.Dimension;
 
 public class IERatioValueFormatter implements IValueFormatter {
 
-    public IERatioValueFormatter() {
-        super();
-    }
-
     @Override
     public String formatValue(Dimension mdcDimension, float value) {
         return toFraction(value).toString();

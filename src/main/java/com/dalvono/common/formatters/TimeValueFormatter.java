@@ -11,10 +11,6 @@ import java.util.concurrent.TimeUnit;
  */
 public class TimeValueFormatter implements IValueFormatter {
 
-    public TimeValueFormatter() {
-        super();
-    }
-
     @Override
     public String formatValue(Dimension mdcDimension, float value) {
         TimeUnit unit = TimeUnit.MINUTES;

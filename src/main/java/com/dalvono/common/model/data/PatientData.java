@@ -11,7 +11,6 @@ public class PatientData
 
     public PatientData(UUID patientUUID, Set<UUID> deviceUUIDSet, boolean isAnonymous)
     {
-        super();
         mPatientUUID = patientUUID;
         // The set is kept by reference, and getDeviceUUIDSet returns that same instance.
         mDeviceUUIDSet = deviceUUIDSet;
